@@ -54,6 +54,7 @@ public class DatabaseManager {
 	{
 		String sql = "Select * from animal order by id";		
 	    Cursor cursor = myDbHelper.rawQuery(sql);  
+	    animalList.clear();
 	    while(cursor.moveToNext())
 	    {
 	    	// Reads columns by position, so the animal table must keep the order id, image, audio,
